@@ -1,0 +1,4 @@
+package com.bridaza.bridaza;
+
+public class MainActivity extends android.app.Activity {
+}
